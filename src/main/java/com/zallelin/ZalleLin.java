@@ -57,7 +57,7 @@ public class ZalleLin {
         // meanwhile.
         new Handler().postDelayed(new Runnable() {
             public void run() {
-                ZalleLin.showBoy(ctx);
+                showBoy(ctx);
             }
         }, 5000L);
     }
